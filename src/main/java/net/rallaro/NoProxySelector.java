@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return Lists.listOf(Proxy.NO_PROXY);
         }
-        // A null uri never gets a list; the method returns null after this call.
+        // A null uri never gets a list; this call throws.
         k_2.g("uri must not be null");
         return null;
     }

@@ -1,0 +1,7 @@
+package container;
+
+/**
+ * Container that components are created for.
+ */
+public interface ComponentContainer {
+}
