@@ -6,5 +6,5 @@ import container.ComponentContainer;
  * Creates a component's instance for a container.
  */
 public interface ComponentFactory {
-    Object create(ComponentContainer component);
+    Object create(ComponentContainer container);
 }

@@ -20,7 +20,7 @@ public final class TransportRegistrarAdapter implements ComponentFactory {
     }
 
     @Override
-    public Object create(ComponentContainer component) {
-        return TransportRegistrar.a(component);
+    public Object create(ComponentContainer container) {
+        return TransportRegistrar.a(container);
     }
 }
